@@ -1,0 +1,5 @@
+// Stand-in for the game's block-state model generator.
+package net.minecraft;
+
+public class class_4910 {
+}

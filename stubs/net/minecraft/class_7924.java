@@ -1,0 +1,6 @@
+// Stand-in for the game's registry keys.
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_2960 field_41254 = new class_2960("minecraft", "block");
+}
