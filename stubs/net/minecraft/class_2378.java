@@ -18,7 +18,6 @@ public class class_2378<T> {
         return entry;
     }
 
-    /** Registers each public constant of the game's holder class under minecraft: and its field name. */
     @SuppressWarnings("unchecked")
     static <T> void registerFields(class_2378<T> registry, Class<?> holder) {
         try {

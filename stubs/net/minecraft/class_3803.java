@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_3803 {
-    /** The grindstone's output for what sits in it. */
     public class_1799 output(class_1799 input) {
         return grind(input, (int) input.tag.getOrDefault("Damage", 0), input.count);
     }

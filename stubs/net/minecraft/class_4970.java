@@ -29,7 +29,6 @@ public abstract class class_4970 {
         return false;
     }
 
-    /** Keeps each setting under the name of the member that set it. */
     public static class class_2251 {
         public final Map<String, Object> values = new LinkedHashMap<>();
 

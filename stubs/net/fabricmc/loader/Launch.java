@@ -75,7 +75,6 @@ public class Launch {
         });
     }
 
-    /** Creates the entrypoints of one kind that fabric.mod.json lists, in their order. */
     static <T> List<T> entrypoints(String kind, Class<T> type) throws ReflectiveOperationException {
         List<T> entrypoints = new ArrayList<>();
         for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
@@ -84,7 +83,6 @@ public class Launch {
         return entrypoints;
     }
 
-    /** Runs the pre-launch, main and client entrypoints once. */
     public static synchronized void start() throws ReflectiveOperationException {
         if (started) {
             return;
@@ -101,7 +99,6 @@ public class Launch {
         }
     }
 
-    /** Runs the data-generation entrypoints, then each pack's providers: each provider and what it generated. */
     public static Map<Object, List<Object>> datagen() throws ReflectiveOperationException {
         FabricDataGenerator generator = new FabricDataGenerator();
         for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {

@@ -82,7 +82,6 @@ public class MixinHost extends MixinServiceAbstract implements IClassProvider, I
         return ClassLoader.getSystemResourceAsStream(name);
     }
 
-    /** Shows warnings and failures only: anything on stdout in the agent would disturb a test run's channel. */
     @Override
     protected ILogger createLogger(String name) {
         return new LoggerAdapterConsole(name) {
@@ -132,7 +131,6 @@ public class MixinHost extends MixinServiceAbstract implements IClassProvider, I
         }
     }
 
-    /** Mixin's global properties, kept in a map. */
     public static class Properties implements IGlobalPropertyService {
         private record Key(String name) implements IPropertyKey {
         }

@@ -29,13 +29,13 @@ class WorldTest {
     }
 
     @Test
-    void wildBeetStaysOnItsFloorsOnlyAndBecomesAirWhenItsFloorGoes() {
-        class_2680 beet = ModBlocks.WILD_BEET.method_9564(), air = class_2246.field_10124.method_9564();
+    void wildBeetStaysOnItsFloorsOnlyAndIsRemovedWhenItsFloorGoes() {
+        class_2680 beet = ModBlocks.WILD_BEET.method_9564(), empty = class_2246.field_10124.method_9564();
         assertFalse(standsOn(ModBlocks.WILD_BEET, class_2246.field_9989));
         assertTrue(standsOn(ModBlocks.WILD_BEET, class_2246.field_10566));
-        assertEquals(beet, ModBlocks.WILD_BEET.method_9559(beet, class_2350.field_11033, air, world, POS, BELOW));
-        world.method_8501(BELOW, air);
-        assertEquals(air, ModBlocks.WILD_BEET.method_9559(beet, class_2350.field_11033, air, world, POS, BELOW));
+        assertEquals(beet, ModBlocks.WILD_BEET.method_9559(beet, class_2350.field_11033, empty, world, POS, BELOW));
+        world.method_8501(BELOW, empty);
+        assertEquals(empty, ModBlocks.WILD_BEET.method_9559(beet, class_2350.field_11033, empty, world, POS, BELOW));
     }
 
     @Test

@@ -24,7 +24,6 @@ public class ItemGroupEvents {
             listeners.add(listener);
         }
 
-        /** Builds the tab: its listeners run on an empty entry list. */
         public List<class_1792> build() {
             FabricItemGroupEntries entries = new FabricItemGroupEntries();
             listeners.forEach(listener -> listener.accept(entries));
