@@ -54,7 +54,7 @@ public class class_1799 {
     }
 
     public class_2561 method_7964() {
-        return (class_2561) tag.getOrDefault("Name", new class_2561(String.valueOf(class_2378.ids.get(item))));
+        return (class_2561) tag.get("Name");
     }
 
     public void method_7934(int amount) {
