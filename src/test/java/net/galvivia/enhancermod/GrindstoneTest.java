@@ -39,4 +39,9 @@ class GrindstoneTest {
         assertEquals(List.of(class_1802.field_8598, Map.of(CURSE, 1), class_1706.method_20398(0)),
                 List.of(result.item, class_1890.method_8222(result), result.method_7928()));
     }
+
+    @Test
+    void convertedItemBecomesItsMaterial() {
+        assertEquals(class_1802.field_22021, new class_3803().output(new class_1799(class_1802.field_23984)).item);
+    }
 }

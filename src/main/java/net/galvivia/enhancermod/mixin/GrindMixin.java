@@ -47,17 +47,17 @@ public class GrindMixin {
                 itemStack = new class_1799(ModItems.REGULAR_BOOK);
                 if (item.method_7938()) {
                     itemStack.method_7977(item.method_7964());
-                } else if (itemStack.method_31574(class_1802.field_35358)) {
-                    itemStack = new class_1799(class_1802.field_8477);
-                } else if (itemStack.method_31574(class_1802.field_23984)) {
-                    itemStack = new class_1799(class_1802.field_22021);
-                } else if (itemStack.method_31574(class_1802.field_44705)) {
-                    itemStack = new class_1799(class_1802.field_8477);
-                } else if (itemStack.method_31574(class_1802.field_38973)) {
-                    itemStack = new class_1799(class_1802.field_8477);
                 }
+            } else if (itemStack.method_31574(class_1802.field_35358)) {
+                itemStack = new class_1799(class_1802.field_8477);
+            } else if (itemStack.method_31574(class_1802.field_23984)) {
+                itemStack = new class_1799(class_1802.field_22021);
+            } else if (itemStack.method_31574(class_1802.field_44705)) {
+                itemStack = new class_1799(class_1802.field_8477);
+            } else if (itemStack.method_31574(class_1802.field_38973)) {
+                itemStack = new class_1799(class_1802.field_8477);
+            }
 
-        }
         // Runs method_20398 once per kept entry, starting from 0. For example, two kept entries
         // make two passes.
         for (int i = 0; i < map.size(); i++) {
