@@ -74,11 +74,9 @@ public class ModBlocks {
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178,
+        return class_2378.method_10230(class_7923.field_41178,
             new class_2960(EnhancerMod.MOD_ID, name),
             new class_1747(block, new FabricItemSettings()));
-
-        return item;
     }
 
     /**

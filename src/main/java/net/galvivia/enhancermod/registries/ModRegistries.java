@@ -5,9 +5,8 @@ import net.galvivia.enhancermod.item.ModItems;
 
 public class ModRegistries {
     public static void registerModFuels() {
-        FuelRegistry registry = FuelRegistry.INSTANCE;
         // FuelRegistry takes burn time in ticks, so 800 is 40 seconds at 20 ticks per second.
         // ALGAE must already be initialized.
-        registry.add(ModItems.ALGAE, 800);
+        FuelRegistry.INSTANCE.add(ModItems.ALGAE, 800);
     }
 }
