@@ -1,5 +1,6 @@
 package net.galvivia.enhancermod.potion;
 
+import net.galvivia.enhancermod.EnhancerMod;
 import net.galvivia.enhancermod.mixin.BrewingRecipeRegistryMixin;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -22,19 +23,19 @@ public class ModPotions {
      * variants pair a shorter duration with a higher level.
      */
     public static class_1842 registerBlindGuardian(String name) {
-        return class_2378.method_10230(class_7923.field_41179, new class_2960("enhancermod", name),
+        return class_2378.method_10230(class_7923.field_41179, new class_2960(EnhancerMod.MOD_ID, name),
                 new class_1842(new class_1293(class_1294.field_5907, 1800, 1),
                         new class_1293(class_1294.field_5924, 1800, 0),
                         new class_1293(class_1294.field_38092, 1800, 0)));
     }
     public static class_1842 registerStrongBlindGuardian(String name) {
-        return class_2378.method_10230(class_7923.field_41179, new class_2960("enhancermod", name),
+        return class_2378.method_10230(class_7923.field_41179, new class_2960(EnhancerMod.MOD_ID, name),
                 new class_1842(new class_1293(class_1294.field_5907, 900, 3),
                         new class_1293(class_1294.field_5924, 900, 1),
                         new class_1293(class_1294.field_38092, 900, 0)));
     }
     public static class_1842 registerRoaringStar(String name) {
-        return class_2378.method_10230(class_7923.field_41179, new class_2960("enhancermod", name),
+        return class_2378.method_10230(class_7923.field_41179, new class_2960(EnhancerMod.MOD_ID, name),
                 new class_1842(new class_1293(class_1294.field_5904, 3600, 0),
                         new class_1293(class_1294.field_5917, 3600, 0),
                         new class_1293(class_1294.field_5913, 3600, 0),
@@ -42,7 +43,7 @@ public class ModPotions {
                         new class_1293(class_1294.field_5907, 3600, 0)));
     }
     public static class_1842 registerStrongRoaringStar(String name) {
-        return class_2378.method_10230(class_7923.field_41179, new class_2960("enhancermod", name),
+        return class_2378.method_10230(class_7923.field_41179, new class_2960(EnhancerMod.MOD_ID, name),
                 new class_1842(new class_1293(class_1294.field_5904, 1800, 1),
                         new class_1293(class_1294.field_5917, 1800, 1),
                         new class_1293(class_1294.field_5913, 1800, 1),
